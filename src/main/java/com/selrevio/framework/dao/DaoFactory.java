@@ -1,0 +1,68 @@
+package com.selrevio.framework.dao;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.apache.log4j.Logger;
+import org.hibernate.SessionFactory;
+
+/**
+ * Holds SessionFactory instances keyed by module name. They are loaded from JNDI when the class
+ * initializes.
+ */
+public abstract class DaoFactory {
+    private static Logger logger = Logger.getLogger(DaoFactory.class);
+
+    private static Map<String, SessionFactory> factoryMap = null;
+
+    static {
+        try {
+            Properties dbProps = new Properties();
+            // Each property maps a module name to a suffix appended directly to
+            // "hibernate.datasource". For example, "order=X" looks up "hibernate.datasourceX".
+            dbProps.load(DaoFactory.class.getResourceAsStream("/dbJndi.properties"));
+            Context ctx = new InitialContext();
+            String jndiPrefix = "hibernate.datasource";
+            // 初始化SessionFactory工厂,并将模块名作为主键,与数据库Jndi的SessionFactory进行绑定.
+            factoryMap = new HashMap<String, SessionFactory>();
+            for (Map.Entry<Object, Object> entry : dbProps.entrySet()) {
+                String moduleName = (String) entry.getKey();
+                String sFKey = (String) entry.getValue();
+                Object obj = ctx.lookup(jndiPrefix + sFKey);
+                if (obj == null) {
+                    System.out.println("Jndi中不存在moduleName:" + moduleName + ", sFKey:" + sFKey + " 对应的SessionFactory");
+                    continue;
+                }
+                System.out.println("::::已经将Jndi名称为: " + jndiPrefix + sFKey + " 的SessionFactory与模块:"
+                        + moduleName + "绑定::::");
+                factoryMap.put(moduleName, (SessionFactory) obj);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            logger.error("Error SessionFactory loading from jndi.", e);
+        }
+    }
+
+    /**
+     * Returns null for a module with no bound factory.
+     */
+    public final static SessionFactory getSessionFactory(String moduleName) {
+        return factoryMap.get(moduleName);
+    }
+
+    public final static void addSessionFactory(String moduleName, SessionFactory sessionFactory) {
+        // Creates the map if static loading never did.
+        if (factoryMap == null) {
+            factoryMap = new HashMap<String, SessionFactory>();
+        }
+        // A module name binds once; a second binding throws.
+        if (factoryMap.containsKey(moduleName)) {
+            throw new RuntimeException("系统已经绑定SessionFactory到模块名[ " + moduleName + " ], 不允许更改");
+        }
+        factoryMap.put(moduleName, sessionFactory);
+    }
+}
