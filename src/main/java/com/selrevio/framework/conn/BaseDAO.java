@@ -130,7 +130,7 @@ public abstract class BaseDAO {
 	
 	public Long findLongKeyForPrdAgent() throws SQLException, SystemException {
 		IDGenerator idg = IDGenerator.getInstance();
-		if(dao_action.equals("test")) idg.setCouponSession(SessionManager.getInstance().getPrdAgentSession());
+		if(dao_action.equals("test")) idg.setPrdAgentSession(SessionManager.getInstance().getPrdAgentSession());
 		return idg.nextIntPrdAgent(tablename);
 	}
 

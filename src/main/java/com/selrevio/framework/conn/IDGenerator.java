@@ -37,8 +37,8 @@ public class IDGenerator {
     private Session prdMySession = null;
     private Session couponSession = null;
     /**
-     * Assigned only inside nextIntPrdAgent, so a session opened there stays referenced after it is
-     * closed.
+     * Assigned inside nextIntPrdAgent or through setPrdAgentSession. A session opened there stays
+     * referenced after it is closed.
      */
     private Session prdAgentSession = null;
     public boolean session_is_close=false;//标识couponSession或者prdAgentSession是否是由本程序创建，如果是才关闭
@@ -579,6 +579,10 @@ public class IDGenerator {
 
 	public void setCouponSession(Session couponSession) {
 		this.couponSession = couponSession;
+	}
+
+	public void setPrdAgentSession(Session prdAgentSession) {
+		this.prdAgentSession = prdAgentSession;
 	}
     /**
      * These are date and time pattern strings. YMDHMS_PATTERN, for example, produces 14 digits
