@@ -1,0 +1,22 @@
+package com.ctoc.app;
+
+import com.selrevio.framework.annotation.RemoteHome;
+import com.selrevio.framework.annotation.RemoteInterface;
+import com.selrevio.framework.business.BasicBusinessDelegate;
+import com.selrevio.framework.common.ProcessException;
+import com.selrevio.stubs.ejb.Greeter;
+import com.selrevio.stubs.ejb.GreeterHome;
+
+public class GreetingBusiness extends BasicBusinessDelegate {
+    @RemoteInterface(key = "ejb", JNDI = "ejb/GreeterHome")
+    @RemoteHome(GreeterHome.class)
+    private Greeter greeter;
+
+    public GreetingBusiness() throws ProcessException {
+        super();
+    }
+
+    public String greet(String name) {
+        return greeter.greet(name);
+    }
+}
