@@ -16,8 +16,8 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.hibernate.Session;
 
 /**
- * What the hosts give the framework in the tests: H2 databases in Oracle mode bound in Jetty's
- * JNDI for Oracle, and the platform MBeanServer for JBoss.
+ * What the hosts give the framework in the tests: H2 databases bound in Jetty's JNDI for Oracle
+ * (Oracle mode) and MySQL (MySQL mode), and the platform MBeanServer for JBoss.
  */
 public final class Hosts {
     /** Bound as jdbc/&lt;name&gt;; the sequences of the one at index i start at (i + 1) * 1000. */
