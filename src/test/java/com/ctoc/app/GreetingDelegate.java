@@ -7,8 +7,7 @@ import com.selrevio.stubs.ejb.Greeter;
 import com.selrevio.stubs.ejb.GreeterHome;
 
 /**
- * Its EJB fields are filled at start-up by EjbRIAnnotationProcessor. deal() stops at a field whose
- * context is missing; "orphan" comes after "greeter" in the field map.
+ * Its EJB fields are filled at start-up by EjbRIAnnotationProcessor; "missing" has no context.
  */
 @Delegate(description = "greetings")
 public class GreetingDelegate {
@@ -18,5 +17,5 @@ public class GreetingDelegate {
 
     @RemoteInterface(key = "absent", JNDI = "ejb/GreeterHome")
     @RemoteHome(GreeterHome.class)
-    public static Greeter orphan;
+    public static Greeter missing;
 }

@@ -16,9 +16,9 @@ import org.hibernate.SessionFactory;
 public class DataSourceManager {
 	
 	/**
-	 * Static, so every new instance replaces the factory used by all instances.
+	 * The factory this manager was built with; each manager opens its sessions on its own.
 	 */
-	private static SessionFactory sessionFactory;
+	private SessionFactory sessionFactory;
 	
 	/* 最近一次打开的Session，供 closeSession 关闭 */
 	private static Session s;
@@ -26,7 +26,7 @@ public class DataSourceManager {
 	
 	public DataSourceManager(SessionFactory sf) throws SystemException {	
 		
-		// A null factory is rejected before assignment, so any earlier factory stays in place.
+		// A null factory is rejected.
 		if ( sf == null )
 		{
 			throw new SystemException( "SessionFactory not found"  ); 	
@@ -47,13 +47,15 @@ public class DataSourceManager {
 	{
 		// With no connection the factory supplies one. Otherwise the session runs on the given
 		// Connection, which stays the caller's to manage.
+		Session session;
 		if ( conn == null ){
-			s = sessionFactory.openSession();
+			session = sessionFactory.openSession();
 		} 
 		else  {
-			s = sessionFactory.openSession( conn );
+			session = sessionFactory.openSession( conn );
 		}
-		return s;
+		s = session;
+		return session;
 	}
 	
 	/**关闭游离状态的Session  */

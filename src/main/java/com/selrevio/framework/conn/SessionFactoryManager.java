@@ -329,9 +329,9 @@ public class SessionFactoryManager {
 		while (it.hasNext()) {
 			prop = new Properties();
 			sfkey = (String) it.next();
-			// Plain substring test: a key is bound only if its full text appears somewhere in
-			// filter. A null filter binds every key.
-			if (filter != null && filter.indexOf(sfkey) == -1) {
+			// Plain substring test, without regard to case (the keys are lower case): a key is
+			// bound only if its full text appears somewhere in filter. A null filter binds every key.
+			if (filter != null && filter.toLowerCase().indexOf(sfkey) == -1) {
 				logger.info("filter invoke start");
 				logger.info(sfkey);
 				logger.info("filter invoke end");

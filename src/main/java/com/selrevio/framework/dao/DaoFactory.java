@@ -6,6 +6,7 @@ import java.util.Properties;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
 
 import org.apache.log4j.Logger;
 import org.hibernate.SessionFactory;
@@ -32,7 +33,12 @@ public abstract class DaoFactory {
             for (Map.Entry<Object, Object> entry : dbProps.entrySet()) {
                 String moduleName = (String) entry.getKey();
                 String sFKey = (String) entry.getValue();
-                Object obj = ctx.lookup(jndiPrefix + sFKey);
+                Object obj = null;
+                try {
+                    obj = ctx.lookup(jndiPrefix + sFKey);
+                } catch (NameNotFoundException e) {
+                    // an unbound name is skipped below like a null one
+                }
                 if (obj == null) {
                     System.out.println("Jndi中不存在moduleName:" + moduleName + ", sFKey:" + sFKey + " 对应的SessionFactory");
                     continue;

@@ -70,7 +70,12 @@ public class SessionsTest {
     }
 
     @Test
-    public void dataSourceManagerOpensASessionOnAGivenConnection() throws Exception {
+    public void dataSourceManagersOpenOnTheirOwnFactoryOrOnAGivenConnection() throws Exception {
+        DataSourceManager cs = new DataSourceManager(SessionFactoryManager.SFhash.get("cs1300"));
+        DataSourceManager lvis = new DataSourceManager(SessionFactoryManager.SFhash.get("lvis1300"));
+        assertEquals("cs1300", Hosts.keyOf(cs.currentSession(null)));
+        assertEquals("lvis1300", Hosts.keyOf(lvis.currentSession(null)));
+
         Connection conn = ((DataSource) new InitialContext().lookup("jdbc/h2_cs_1300")).getConnection();
         Session session = new DataSourceManager(SessionFactoryManager.SFhash.get("usr1300")).currentSession(conn);
         assertSame(conn, session.connection());

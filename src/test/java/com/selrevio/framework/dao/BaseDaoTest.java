@@ -157,7 +157,7 @@ public class BaseDaoTest {
         SessionFactory item = DaoFactory.getSessionFactory("item");
         assertEquals("usr1300", Hosts.keyOf(item.openSession()));
         assertEquals("cs1300", Hosts.keyOf(DaoFactory.getSessionFactory("cs").openSession()));
-        assertNull(DaoFactory.getSessionFactory("none"));
+        assertNull(DaoFactory.getSessionFactory("phantom"));
         try {
             DaoFactory.addSessionFactory("item", item);
             fail();

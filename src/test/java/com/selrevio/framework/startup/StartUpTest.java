@@ -69,7 +69,7 @@ public class StartUpTest {
 
     @Test
     public void filterBindsOnlyTheNamedDataSources() throws Exception {
-        Hosts.start(new JbossMultiConfigStartUpWithFilter(), "jdbc/h2_usr_1300,jdbc/h2_cs_1300");
+        Hosts.start(new JbossMultiConfigStartUpWithFilter(), "jdbc/h2_usr_1300,jdbc/H2_CS_1300");
         assertEquals(keys("h2_usr_1300", "h2_cs_1300"), SessionFactoryManager.SFhash.keySet());
         assertEquals("cs1300", Hosts.keyOf(factory("cs1300").openSession()));
     }

@@ -19,9 +19,9 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
-import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.stream.Stream;
@@ -100,14 +100,15 @@ public class WebStartUpTest {
     @Test
     public void libLoaderFindsTheDelegateAndDealFillsItsEjbField() throws Exception {
         assertTrue(LibLoader.getAnnotedClassMap().containsKey(GreetingDelegate.class));
-        Set<String> fields = new HashSet<String>();
+        List<String> fields = new ArrayList<String>();
         for (java.lang.reflect.Field field : LibLoader.getAnnotedFieldMap().keySet()) {
             fields.add(field.getName());
         }
-        assertEquals(new HashSet<String>(java.util.Arrays.asList("greeter", "orphan")), fields);
+        // deal() meets the field without a context first, and still fills the one after it
+        assertEquals(java.util.Arrays.asList("missing", "greeter"), fields);
         assertEquals("Hello, Ann (3 letters)", GreetingDelegate.greeter.greet("Ann"));
         assertEquals("Hello, Robert (6 letters)", GreetingDelegate.greeter.greet("Robert"));
-        assertNull(GreetingDelegate.orphan);
+        assertNull(GreetingDelegate.missing);
     }
 
     @Test

@@ -75,9 +75,8 @@ public class EjbRIAnnotationProcessor implements AnnotationProcessor {
 
 					if (contextMap.get(key) == null) {
 						System.out.println(key + " is not available...");
-						// Returns from deal, so a missing context also skips every entry not yet
-						// processed.
-						return;
+						// Skips this field alone; the next entries are still processed.
+						continue;
 					} else {
 						// cast throws ClassCastException when the lookup result is not an instance
 						// of the RemoteHome class.
