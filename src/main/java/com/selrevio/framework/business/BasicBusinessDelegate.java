@@ -8,6 +8,7 @@ import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -26,10 +27,11 @@ import org.apache.log4j.Logger;
 public abstract class BasicBusinessDelegate {
 	private final Logger logger = Logger.getLogger(BasicBusinessDelegate.class);
 	/**
-	 * Caches the chosen field by concrete class name.
+	 * Caches the chosen field by concrete class name. Both maps are shared by every thread that
+	 * constructs a delegate, so they are synchronized.
 	 */
-	private static Map<String, Field> ejbFieldMap = new HashMap<String, Field>();
-	private static Map<String, InitialContext> businessMap = new HashMap<String, InitialContext>();
+	private static Map<String, Field> ejbFieldMap = Collections.synchronizedMap(new HashMap<String, Field>());
+	private static Map<String, InitialContext> businessMap = Collections.synchronizedMap(new HashMap<String, InitialContext>());
 	private static boolean isInit = false;
 	private static String ejbVersion = "";
 	private Object businessObject = null;
@@ -72,34 +74,37 @@ public abstract class BasicBusinessDelegate {
 
 		try {
 			// Runs once per JVM because the flag is static and set only after all keys are read; a
-			// failure leaves it false, so the next construction retries.
-			if (!isInit) {
-				Properties prop = new Properties();
-				InputStream in = new BufferedInputStream(getClass().getResourceAsStream("/business.properties"));
-				prop.load(in);
-				if (in != null) {
-					in.close();
-				}
-				ejbVersion = prop.getProperty("EJB.VERSION");
-				if (ejbVersion == null || ejbVersion.equals("")) {
-					ejbVersion = "2.0";
-				}
-				Set key = prop.keySet(); // 返回属性key的集合
-				Iterator it = key.iterator();
-				String sKey = "";
-				while (it.hasNext()) {
-					sKey = (String) it.next();
-					// A key such as "java.naming.provider.url#order" yields a context stored under
-					// "order"; a matching key without '#' throws and ends loading.
-					if (sKey.startsWith("java.naming.provider.url")) {
-						Hashtable hashtable = new Hashtable();
-						hashtable.put("java.naming.provider.url", prop.getProperty(sKey));
-						hashtable.put("java.naming.factory.initial", prop.getProperty("java.naming.factory.initial"));
-						InitialContext context = new InitialContext(hashtable);
-						businessMap.put((sKey.split("#"))[1], context);
+			// failure leaves it false, so the next construction retries. The class lock lets one
+			// thread alone load, and the others wait for it.
+			synchronized (BasicBusinessDelegate.class) {
+				if (!isInit) {
+					Properties prop = new Properties();
+					InputStream in = new BufferedInputStream(getClass().getResourceAsStream("/business.properties"));
+					prop.load(in);
+					if (in != null) {
+						in.close();
 					}
+					ejbVersion = prop.getProperty("EJB.VERSION");
+					if (ejbVersion == null || ejbVersion.equals("")) {
+						ejbVersion = "2.0";
+					}
+					Set key = prop.keySet(); // 返回属性key的集合
+					Iterator it = key.iterator();
+					String sKey = "";
+					while (it.hasNext()) {
+						sKey = (String) it.next();
+						// A key such as "java.naming.provider.url#order" yields a context stored under
+						// "order"; a matching key without '#' throws and ends loading.
+						if (sKey.startsWith("java.naming.provider.url")) {
+							Hashtable hashtable = new Hashtable();
+							hashtable.put("java.naming.provider.url", prop.getProperty(sKey));
+							hashtable.put("java.naming.factory.initial", prop.getProperty("java.naming.factory.initial"));
+							InitialContext context = new InitialContext(hashtable);
+							businessMap.put((sKey.split("#"))[1], context);
+						}
+					}
+					isInit = true;
 				}
-				isInit = true;
 			}
 
 		} catch (Exception ex) {

@@ -2,6 +2,7 @@ package com.selrevio.framework.common;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -70,9 +71,11 @@ public class SocketMessage {
 		finally{
 			try {
 				kbdReader.close();
-				// Closing the writer closes the socket's output stream, which per java.net.Socket
-				// also closes the socket.
-				prtWriter.close();
+				// Only the output half is shut: the peer sees the end of the message, and the
+				// socket stays open for recvMsg. Closing the writer would close the socket.
+				if (prtWriter != null) {
+					client.shutdownOutput();
+				}
 				in.close();
 			} catch (IOException ex) {
 				logger.error(ex.getMessage());
@@ -83,7 +86,9 @@ public class SocketMessage {
 	public String recvMsg(){
 		
 		InputStream in = null;
-		StringBuffer recvMsg = new StringBuffer(BUFFER_SIZE);
+		// The bytes are gathered first and decoded once, so a character split across two reads
+		// stays whole.
+		ByteArrayOutputStream recvMsg = new ByteArrayOutputStream(BUFFER_SIZE);
 		int bytesRead = 0;
 		try {
 			in = client.getInputStream();
@@ -91,14 +96,16 @@ public class SocketMessage {
 			// -1表示没有下一个字节；
 			while((bytesRead = in.read(buffer)) != -1){
 				logger.debug(bytesRead);
-				recvMsg.append(new String(buffer, 0, bytesRead));
+				recvMsg.write(buffer, 0, bytesRead);
 			}
 			logger.debug("recv" + recvMsg);
 		} catch (IOException ex) {
 			logger.error(ex);
 		}finally{
 			try {
-				in.close();
+				if (in != null) {
+					in.close();
+				}
 			} catch (IOException ex) {
 				logger.error(ex);
 			}

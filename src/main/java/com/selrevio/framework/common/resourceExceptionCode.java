@@ -772,7 +772,7 @@ public class resourceExceptionCode {
 	public static final String PAYMENT_REMITTANCE_USENAME_IS_NULL = "216072";
 
 	//邮局汇款订单状态为等待付款
-	public static final String CTOCORDER_BUYTYPE_REMITTANCE_HAS_SELECTED = "216071";
+	public static final String CTOCORDER_BUYTYPE_REMITTANCE_HAS_SELECTED = "216100";
 	//邮局汇款订单状态ORDER_ONHOLD
 	public static final String CTOCORDER_BUYTYPE_CASH_ON_DELIVERY_HAS_SELECTED = "216101";
 	
@@ -1381,7 +1381,7 @@ public static final String LVIS_NO_SUCH_USER = "220003";
 	//CartDTO.listingId 信息非法
 	public static final String POST_CART_DTO_LISTINGID_PARAM_ERROR = "226017";
 	//从购物车中选择的商品在对应的商品表itemproduct或productlisting中不存在
-	public static final String POST_CART_ITEM_NOT_EXIST_ERROR = "226017";
+	public static final String POST_CART_ITEM_NOT_EXIST_ERROR = "226021";
 	//估计商品库存(和销售状态)时，如果判断商品售空，则提示相关报错
 	public static final String POST_CART_ITEM_SOLDOUT_ERROR = "226018";
 	//估计商品库存(和销售状态)时，如果判断商品下架，则提示相关报错

@@ -11,11 +11,11 @@ import java.text.DecimalFormat;
  */
 public class Currency implements Serializable {
 
-    /** 显示用货币格式 */
-    private static final DecimalFormat FORMAT_DISPLAY = new DecimalFormat("###,##0.00");
+    /** 显示用货币格式; DecimalFormat is not thread-safe, so each thread has its own */
+    private static final ThreadLocal<DecimalFormat> FORMAT_DISPLAY = ThreadLocal.withInitial(() -> new DecimalFormat("###,##0.00"));
 
     /** 输出用标准货币格式(不带千分符) */
-    private static final DecimalFormat FORMAT_STANDARD = new DecimalFormat("#####0.00");
+    private static final ThreadLocal<DecimalFormat> FORMAT_STANDARD = ThreadLocal.withInitial(() -> new DecimalFormat("#####0.00"));
 
     /** 金额运算精度(小数位数) */
     private static final int MONEY_SCALE = 2;
@@ -60,7 +60,7 @@ public class Currency implements Serializable {
     {
         // Goes through double, so the output always has exactly two places, e.g. 80980.01 prints
         // as "80980.01".
-        return FORMAT_STANDARD.format(this.innerCurrency.doubleValue());
+        return FORMAT_STANDARD.get().format(this.innerCurrency.doubleValue());
     }
 
 
@@ -68,13 +68,13 @@ public class Currency implements Serializable {
     public String stringValueFormatted()
     {
         // Same value with thousands separators, e.g. "80,980.01".
-        return FORMAT_DISPLAY.format(this.innerCurrency.doubleValue());
+        return FORMAT_DISPLAY.get().format(this.innerCurrency.doubleValue());
     }
 
 
     public String toString()
     {
-        return FORMAT_STANDARD.format(this.innerCurrency.doubleValue());
+        return FORMAT_STANDARD.get().format(this.innerCurrency.doubleValue());
     }
 
 
@@ -171,11 +171,11 @@ public class Currency implements Serializable {
 
 
     /**
-     * Works on the exact binary value of the double, then rounds HALF_UP to cents, e.g. 3.3373
-     * becomes 3.34 and 0.00003 becomes 0.00.
+     * Works on the decimal text of the double, then rounds HALF_UP to cents, e.g. 3.3373 becomes
+     * 3.34, 1.005 becomes 1.01 and 0.00003 becomes 0.00.
      */
     public static BigDecimal toBigDecimal(double moneyDouble) {
-        BigDecimal bd = new BigDecimal(moneyDouble);
+        BigDecimal bd = BigDecimal.valueOf(moneyDouble);
         bd = bd.setScale(MONEY_SCALE, RoundingMode.HALF_UP);
         return bd;
     }

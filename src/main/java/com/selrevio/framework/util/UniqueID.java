@@ -177,13 +177,14 @@ public class UniqueID {
 
 	long currentTime = 0;
 
-	// 每秒一次
-	currentTime = System.currentTimeMillis() / 1000l;
-
 	// The pool is rebuilt once per wall-clock second, so ids are distinct only within that second.
-	if (currentTime != lastFetchTime)
+	// The second is read and compared under the lock, so one thread alone rebuilds it.
+	synchronized (obj)
 	{
-	    synchronized (obj)
+	    // 每秒一次
+	    currentTime = System.currentTimeMillis() / 1000l;
+
+	    if (currentTime != lastFetchTime)
 	    {
 		lastFetchTime = currentTime;
 		mapSerialId.clear();

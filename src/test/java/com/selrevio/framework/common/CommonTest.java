@@ -12,9 +12,12 @@ import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -58,13 +61,24 @@ public class CommonTest {
     @Test
     public void socketMessagesTravelOverTcp() throws Exception {
         BlockingQueue<String> seen = new ArrayBlockingQueue<String>(10);
-        int port = server(3, seen, null).getLocalPort();
+        int port = server(4, seen, null).getLocalPort();
 
         new SocketMessage("127.0.0.1", port).sendMsg("first\nnot sent");
         assertEquals("first", seen.poll(10, TimeUnit.SECONDS));
 
-        SocketMessage receiver = new SocketMessage("127.0.0.1", server(1, seen, "two\nlines").getLocalPort(), 10000);
-        assertEquals("two\nlines", receiver.recvMsg());
+        // a request and its reply on one instance; then the socket is closed, and a further call
+        // fails quietly
+        SocketMessage both = new SocketMessage("127.0.0.1", port, 10000);
+        both.sendMsg("ping");
+        assertEquals("echo:ping" + System.lineSeparator(), both.recvMsg());
+        assertEquals("", both.recvMsg());
+        both.sendMsg("again");
+        assertEquals("ping", seen.poll(10, TimeUnit.SECONDS));
+
+        // the reply is decoded as a whole, though a character straddles two reads
+        String reply = new String(new char[999]).replace('\0', 'a') + "两行\nlines";
+        SocketMessage receiver = new SocketMessage("127.0.0.1", server(1, seen, reply).getLocalPort(), 10000);
+        assertEquals(reply, receiver.recvMsg());
         receiver.close();
 
         assertEquals("echo:abc", SocketMessage.sendSocketMsg("127.0.0.1", port, "abc"));
@@ -90,6 +104,18 @@ public class CommonTest {
         assertEquals("妥投", PostOrderConstants.ORDER_SUBSTATUS_MAP
                 .get(String.valueOf(PostOrderConstants.POST_ORDER_SUBSTATUS_BUYER_RECEIVED)));
         assertEquals(null, PostOrderConstants.ORDER_SUBSTATUS_MAP.get("4"));
+        for (Map.Entry<Byte, String> type : ItemConstants.ITEM_TYPE_ID_MAP.entrySet()) {
+            assertEquals(type.getValue(), type.getKey(), ItemConstants.ITEM_TYPE_NAME_MAP.get(type.getValue()));
+        }
+    }
+
+    @Test
+    public void everyErrorCodeNamesOneCondition() throws Exception {
+        Map<Object, String> names = new HashMap<Object, String>();
+        for (Field field : resourceExceptionCode.class.getFields()) {
+            String earlier = names.put(field.get(null), field.getName());
+            assertEquals(field.getName() + " repeats the code of " + earlier, null, earlier);
+        }
     }
 
     @Test

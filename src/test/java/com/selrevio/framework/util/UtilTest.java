@@ -30,6 +30,7 @@ public class UtilTest {
         assertEquals("3.34", new Currency(3.3373).toString());
         assertEquals("0.00", new Currency(0.00003).stringValue());
         assertEquals("3.01", new Currency("3.005").toString());
+        assertEquals("1.01", new Currency(1.005).toString());
         assertEquals("80,980.01", new Currency(80980.00903).stringValueFormatted());
         assertEquals(16.65, Currency.add(3.335122323, 13.31), 0);
         assertEquals(2.03, Currency.sub(3.335122323, 1.31), 0);
