@@ -3,6 +3,8 @@ package com.selrevio.framework.conn;
 import com.selrevio.framework.common.SystemException;
 
 import java.sql.Connection;
+import java.util.Iterator;
+import java.util.LinkedList;
 
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
@@ -20,8 +22,12 @@ public class DataSourceManager {
 	 */
 	private SessionFactory sessionFactory;
 	
-	/* 最近一次打开的Session，供 closeSession 关闭 */
-	private static Session s;
+	/* 本线程打开而尚未关闭的Session，最近一次的在前，供 closeSession 关闭 */
+	private static ThreadLocal<LinkedList<Session>> s = new ThreadLocal<LinkedList<Session>>() {
+		protected LinkedList<Session> initialValue() {
+			return new LinkedList<Session>();
+		}
+	};
 
 	
 	public DataSourceManager(SessionFactory sf) throws SystemException {	
@@ -54,13 +60,19 @@ public class DataSourceManager {
 		else  {
 			session = sessionFactory.openSession( conn );
 		}
-		s = session;
+		// Sessions that were already closed elsewhere are dropped, so that only open ones are kept.
+		for (Iterator<Session> it = s.get().iterator(); it.hasNext();) {
+			if (!it.next().isOpen()) it.remove();
+		}
+		s.get().push(session);
 		return session;
 	}
 	
 	/**关闭游离状态的Session  */
 	public static void closeSession(){
-		// Only the most recently opened session is closed. Sessions opened earlier stay open.
-		if (s !=null ) s.close();
+		// Closes the most recent session that this thread opened here and has not closed yet, so
+		// nested units of work each close their own; with none left it does nothing.
+		Session last = s.get().poll();
+		if (last !=null && last.isOpen()) last.close();
 	}
 }

@@ -37,16 +37,18 @@ public class IDGenerator {
     private Session prdMySession = null;
     private Session couponSession = null;
     /**
-     * Assigned inside nextIntPrdAgent or through setPrdAgentSession. A session opened there stays
-     * referenced after it is closed.
+     * Assigned only through setPrdAgentSession; nextIntPrdAgent keeps a session it opens to itself.
      */
     private Session prdAgentSession = null;
+    /**
+     * Not set by nextIntCoupon or nextIntPrdAgent: each call keeps its own flag.
+     */
     public boolean session_is_close=false;//标识couponSession或者prdAgentSession是否是由本程序创建，如果是才关闭
 
     /**
      * Returns the same instance on every call after the first.
      */
-    public static IDGenerator getInstance() {
+    public static synchronized IDGenerator getInstance() {
 
         if (singleton == null) {
         	singleton = new IDGenerator();
@@ -211,14 +213,16 @@ public class IDGenerator {
         Long no = null;
     	ResultSet rs=null;
     	PreparedStatement ps=null;
-    	// Reset on every call so the finally block closes a session only when this call opened it.
-    	session_is_close = false;
+    	// The session and the flag are this call's own, so a call on another thread neither
+    	// replaces nor closes them; the finally block closes a session only when this call opened it.
+    	Session couponSession = this.couponSession;
+    	boolean session_is_close = false;
     		try {
 	    			String sql = "select SEQ_" + seqName + ".nextval from dual";
 	    			System.out.println("------------------------------coupon begin------------------------------");
 	    			logger.debug("-------------------------------coupon begin----------------------------");
-	    			// A session set through setCouponSession, or one still open from earlier, is
-	    			// reused and left open. Only a missing or closed one is replaced.
+	    			// A session set through setCouponSession is reused and left open. Only a missing
+	    			// or closed one is replaced, for this call alone.
 	    			if(couponSession==null||!couponSession.isOpen()){
 	    				System.out.println("------------------------------coupon session------------------------------");
 	    				logger.debug("------------------------------coupon session------------------------------");
@@ -246,8 +250,6 @@ public class IDGenerator {
 	    			try{
 		        if(rs!=null)rs.close();
 		        if(ps!=null)ps.close();
-		        // After this close the field still points at the closed session, so the next call
-		        // sees isOpen false and fetches a new one.
 		        if (couponSession != null && session_is_close) {
 		
                     couponSession.close();
@@ -285,10 +287,11 @@ public class IDGenerator {
     	PreparedStatement ps=null;
     	// Same ownership rule as nextIntCoupon: the session is closed only if this call fetched
     	// it.
-    	session_is_close = false;
+    	Session prdAgentSession = this.prdAgentSession;
+    	boolean session_is_close = false;
     		try {
 	    			String sql = "select SEQ_" + seqName + ".nextval from dual";
-	    			// An open prdAgentSession left from an earlier call is reused without being
+	    			// A prdAgentSession set through setPrdAgentSession is reused without being
 	    			// closed.
 	    			if(prdAgentSession==null||!prdAgentSession.isOpen()){
 	    				
@@ -546,9 +549,10 @@ public class IDGenerator {
     public Long nextOrderLong(String seqName) throws java.sql.SQLException,SystemException{
 
     	// The last four digits of the sequence value are appended to the date id. For a value of
-    	// 1234567 the suffix is "4567", so the suffix repeats every 10000 values. The joined
-    	// digits must still fit in a long for Long.valueOf to accept them.
-    	String sf_id = String.valueOf(nextInt(seqName));
+    	// 1234567 the suffix is "4567", so the suffix repeats every 10000 values; a value below
+    	// 1000 is padded with zeros, so 7 gives "0007". The joined digits must still fit in a long
+    	// for Long.valueOf to accept them.
+    	String sf_id = "000" + String.valueOf(nextInt(seqName));
     	sf_id =sf_id.substring(sf_id.length()-4);
     	return Long.valueOf(DateUtil.currentDateIDString()+sf_id);
     }

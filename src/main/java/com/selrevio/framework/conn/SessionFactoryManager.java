@@ -40,7 +40,7 @@ public class SessionFactoryManager {
 	/**
 	 * Creates the single instance on the first call; later calls return that same instance.
 	 */
-	public static SessionFactoryManager getInstance() {
+	public static synchronized SessionFactoryManager getInstance() {
 
 		if (singleton == null) {
 			singleton = new SessionFactoryManager();

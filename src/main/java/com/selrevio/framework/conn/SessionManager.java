@@ -12,9 +12,9 @@ import org.hibernate.Session;
 public class SessionManager {
 
 	/**
-	 * One-shot key for getDefaultSession; it is cleared after one use.
+	 * One-shot key for getDefaultSession, kept for each thread apart; it is cleared after one use.
 	 */
-	public String db_id = null;
+	public ThreadLocal<String> db_id = new ThreadLocal<String>();
 	String db = null;
 	private static SessionManager singleton;
 
@@ -25,7 +25,7 @@ public class SessionManager {
 	/**
 	 * Creates the single instance on the first call; it is shared by every caller.
 	 */
-	public static SessionManager getInstance() {
+	public static synchronized SessionManager getInstance() {
 
 		if (singleton == null) {
 			singleton = new SessionManager();
@@ -196,16 +196,16 @@ public class SessionManager {
 	}
 
 	/**
-	 * db_id lives on the shared instance, so a key set through setDb_id goes to the next call here
-	 * from any caller. After that call the key falls back to "usr1300".
+	 * A key set through setDb_id goes to the next call here on the same thread alone. After that
+	 * call the key falls back to "usr1300".
 	 */
 	public Session getDefaultSession() throws SystemException {
 		String db = null;
-		if(db_id==null)
+		if(db_id.get()==null)
 			db ="usr1300";
 		else{
-			db = db_id;
-			db_id=null;
+			db = db_id.get();
+			db_id.remove();
 		}
 			
 		return SessionFactoryManager.getInstance().getSession(db);
@@ -215,7 +215,7 @@ public class SessionManager {
 	 * @param db_id The sessionFactory Key(db_id)
 	 */
 	public void setDb_id(String db_id) {
-		this.db_id = db_id;
+		this.db_id.set(db_id);
 	}
 	
 	/**

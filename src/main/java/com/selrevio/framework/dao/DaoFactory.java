@@ -1,5 +1,6 @@
 package com.selrevio.framework.dao;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -18,14 +19,16 @@ import org.hibernate.SessionFactory;
 public abstract class DaoFactory {
     private static Logger logger = Logger.getLogger(DaoFactory.class);
 
-    private static Map<String, SessionFactory> factoryMap = null;
+    private static Map<String, SessionFactory> factoryMap = new HashMap<String, SessionFactory>();
 
     static {
         try {
             Properties dbProps = new Properties();
             // Each property maps a module name to a suffix appended directly to
             // "hibernate.datasource". For example, "order=X" looks up "hibernate.datasourceX".
-            dbProps.load(DaoFactory.class.getResourceAsStream("/dbJndi.properties"));
+            InputStream in = DaoFactory.class.getResourceAsStream("/dbJndi.properties");
+            dbProps.load(in);
+            in.close();
             Context ctx = new InitialContext();
             String jndiPrefix = "hibernate.datasource";
             // 初始化SessionFactory工厂,并将模块名作为主键,与数据库Jndi的SessionFactory进行绑定.
@@ -61,7 +64,6 @@ public abstract class DaoFactory {
     }
 
     public final static void addSessionFactory(String moduleName, SessionFactory sessionFactory) {
-        // Creates the map if static loading never did.
         if (factoryMap == null) {
             factoryMap = new HashMap<String, SessionFactory>();
         }

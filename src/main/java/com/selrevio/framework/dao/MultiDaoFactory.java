@@ -1,5 +1,6 @@
 package com.selrevio.framework.dao;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,10 +10,11 @@ import javax.naming.InitialContext;
 import org.hibernate.SessionFactory;
 
 /**
- * Holds only static state and is never instantiated. It caches one SessionFactory per module name.
+ * Holds only static state and is never instantiated. It caches one SessionFactory per module name,
+ * in a map that request threads share, so it is synchronized.
  */
 public abstract class MultiDaoFactory {
-	private static Map<String,SessionFactory> factoryMap=new HashMap<String,SessionFactory>();
+	private static Map<String,SessionFactory> factoryMap=Collections.synchronizedMap(new HashMap<String,SessionFactory>());
 
 	public final static SessionFactory getSessionFactory(String moduleName) {      
 		// A failed lookup stores nothing, so the next call for the same module tries JNDI again.

@@ -42,6 +42,8 @@ public class JNDIDetection {
 				// case-insensitive lookup of the real name, e.g. "jdbc/mydb" maps to "jdbc/MyDB".
 				jnditree.put("jdbc/"+name.toLowerCase(), "jdbc/"+name);
 			}
+			ne.close();
+			ctx.close();
 		} catch (IllegalArgumentException ex) {
 			ex.printStackTrace();
 		} catch (NamingException ex) {

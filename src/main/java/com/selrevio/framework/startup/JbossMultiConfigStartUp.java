@@ -41,6 +41,8 @@ public class JbossMultiConfigStartUp implements MBeanRegistration,JbossMultiConf
 		}catch(Exception ex){
 			logger.info(ex);
 			ex.printStackTrace();
+			// The failure reaches the server, which then does not report the service as started.
+			throw ex;
 		}
 	}
 	

@@ -57,6 +57,8 @@ public class JbossMultiConfigStartUpWithFilter implements MBeanRegistration,Jbos
 		}catch(Exception ex){
 			logger.info(ex);
 			ex.printStackTrace();
+			// The failure reaches the server, which then does not report the service as started.
+			throw ex;
 		}
 	}
 	

@@ -38,6 +38,8 @@ public class JbossStartUp implements MBeanRegistration,JbossStartUpMBean {
 		}catch(Exception ex){
 			logger.info(ex);
 			ex.printStackTrace();
+			// The failure reaches the server, which then does not report the service as started.
+			throw ex;
 		}
 	}
 	

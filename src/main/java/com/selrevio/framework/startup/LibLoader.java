@@ -96,6 +96,7 @@ public class LibLoader {
 						}						
 					}
 				}				
+				jarf.close();
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class StatusCheckSessionListener implements ServletContextListener {
 	}
 	
 	public void contextDestroyed(ServletContextEvent event) {
-		
+		StatusChecker.getInstance().stop();
 		
 	}
 	

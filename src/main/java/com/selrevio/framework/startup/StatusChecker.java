@@ -23,26 +23,38 @@ public class StatusChecker {
 	}
 	
 	private boolean isStart=false;
+	private Thread thread=null;
 	/**
-	 * Synchronized together with isStart, so at most one heartbeat thread is ever started.
+	 * Synchronized together with isStart, so at most one heartbeat thread runs at a time.
 	 */
 	public synchronized void start(){
 		if (!this.isStart){
-			new Thread(){
+			thread=new Thread(){
 				public void run() {
 					while (true) {
 						logger.info("[I AM STILL ALIVE AT TIME:"+new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date())+"]");
 						try {
-							// 600000 ms is 10 minutes between log lines. An interrupt is caught
-							// and the loop keeps running.
+							// 600000 ms is 10 minutes between log lines. An interrupt, from
+							// stop(), ends the loop.
 							Thread.sleep(600000);
-						} catch (Exception e) {
-							e.printStackTrace();
+						} catch (InterruptedException e) {
+							return;
 						}
 					}
 				}
-			}.start();
+			};
+			thread.start();
 			this.isStart=true;
+		}
+	}
+
+	/**
+	 * Ends the heartbeat thread, so that the next start() begins a new one.
+	 */
+	public synchronized void stop(){
+		if (this.isStart){
+			thread.interrupt();
+			this.isStart=false;
 		}
 	}	
 }

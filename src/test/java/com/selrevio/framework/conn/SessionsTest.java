@@ -58,6 +58,19 @@ public class SessionsTest {
     @Test
     public void defaultRandomAndNamedSessions() throws Exception {
         sessions.setDb_id("cs1300");
+        final String[] elsewhere = new String[1];
+        Thread other = new Thread() {
+            public void run() {
+                try {
+                    elsewhere[0] = Hosts.keyOf(sessions.getDefaultSession());
+                } catch (Exception e) {
+                    elsewhere[0] = e.toString();
+                }
+            }
+        };
+        other.start();
+        other.join();
+        assertEquals("usr1300", elsewhere[0]);
         assertEquals("cs1300", Hosts.keyOf(sessions.getDefaultSession()));
         assertEquals("usr1300", Hosts.keyOf(sessions.getDefaultSession()));
         assertTrue(SessionFactoryManager.SFhash.containsKey(Hosts.keyOf(sessions.getRandomSession())));
@@ -75,6 +88,18 @@ public class SessionsTest {
         DataSourceManager lvis = new DataSourceManager(SessionFactoryManager.SFhash.get("lvis1300"));
         assertEquals("cs1300", Hosts.keyOf(cs.currentSession(null)));
         assertEquals("lvis1300", Hosts.keyOf(lvis.currentSession(null)));
+        Session outer = cs.currentSession(null);
+        Session nested = lvis.currentSession(null);
+
+        // closeSession on another thread leaves this thread's sessions open
+        Thread other = new Thread() {
+            public void run() {
+                DataSourceManager.closeSession();
+            }
+        };
+        other.start();
+        other.join();
+        assertTrue(nested.isOpen());
 
         Connection conn = ((DataSource) new InitialContext().lookup("jdbc/h2_cs_1300")).getConnection();
         Session session = new DataSourceManager(SessionFactoryManager.SFhash.get("usr1300")).currentSession(conn);
@@ -82,6 +107,14 @@ public class SessionsTest {
         DataSourceManager.closeSession();
         assertFalse(session.isOpen());
         conn.close();
+
+        // each closeSession closes the latest session still open, and then none is left
+        DataSourceManager.closeSession();
+        assertFalse(nested.isOpen());
+        assertTrue(outer.isOpen());
+        DataSourceManager.closeSession();
+        assertFalse(outer.isOpen());
+        DataSourceManager.closeSession();
     }
 
     private static void assertConsecutive(String key, Object first, Object second) {
@@ -121,6 +154,11 @@ public class SessionsTest {
         assertEquals(18, order.length());
         assertTrue(order.substring(0, 14).compareTo(before) >= 0 && order.substring(0, 14).compareTo(after) <= 0);
         assertEquals(String.valueOf(next - 1).substring(3), order.substring(14));
+
+        Session usr = sessions.getUsrSession();
+        usr.connection().createStatement().execute("create sequence SEQ_NEW start with 7");
+        usr.close();
+        assertEquals("0007", ids.nextOrderString("NEW").substring(14));
     }
 
     @Test

@@ -32,7 +32,7 @@ public class ConnectionManager {
 	private ConnectionManager() {
 	}
 
-	public static ConnectionManager getInstance() {
+	public static synchronized ConnectionManager getInstance() {
 		if (singleton == null) {
 			singleton = new ConnectionManager();
 			// The cache map is created together with the first instance, so init and getConnection
