@@ -32,7 +32,6 @@ public abstract class DaoFactory {
             Context ctx = new InitialContext();
             String jndiPrefix = "hibernate.datasource";
             // 初始化SessionFactory工厂,并将模块名作为主键,与数据库Jndi的SessionFactory进行绑定.
-            factoryMap = new HashMap<String, SessionFactory>();
             for (Map.Entry<Object, Object> entry : dbProps.entrySet()) {
                 String moduleName = (String) entry.getKey();
                 String sFKey = (String) entry.getValue();
@@ -64,9 +63,6 @@ public abstract class DaoFactory {
     }
 
     public final static void addSessionFactory(String moduleName, SessionFactory sessionFactory) {
-        if (factoryMap == null) {
-            factoryMap = new HashMap<String, SessionFactory>();
-        }
         // A module name binds once; a second binding throws.
         if (factoryMap.containsKey(moduleName)) {
             throw new RuntimeException("系统已经绑定SessionFactory到模块名[ " + moduleName + " ], 不允许更改");
