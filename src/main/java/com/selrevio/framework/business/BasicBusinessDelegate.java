@@ -50,7 +50,7 @@ public abstract class BasicBusinessDelegate {
 			ejbField = ejbFieldMap.get(className);
 			if (ejbField == null) {
 				logger.info("Not found ejb field!");
-				ejbField = getEjbFiled();
+				ejbField = getEjbField();
 				if (ejbField != null) {
 					ejbFieldMap.put(className, ejbField);
 				}
@@ -118,7 +118,7 @@ public abstract class BasicBusinessDelegate {
 	 * Looks only at fields declared by the concrete class; if several carry RemoteInterface, the
 	 * last one returned by reflection wins.
 	 */
-	private Field getEjbFiled() throws Exception {
+	private Field getEjbField() throws Exception {
 		logger.info("Get ejb filed......");
 		Field ejbField = null;
 		Field[] fields = this.getClass().getDeclaredFields();

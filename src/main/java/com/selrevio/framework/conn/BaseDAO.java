@@ -465,13 +465,13 @@ public abstract class BaseDAO {
 	 * 用HQL语句进行更新
 	 * @param HQL
 	 * @param paraValues
-	 * @param paraTpes
+	 * @param paraTypes
 	 * @return
 	 * @throws HibernateException
 	 * @throws SystemException
 	 * @throws ProcessException
 	 */
-	public int updateByHQL(String HQL,Object[] paraValues,Type[] paraTpes)
+	public int updateByHQL(String HQL,Object[] paraValues,Type[] paraTypes)
 	throws HibernateException, SystemException, ProcessException {
 		Query query = null;
 		int return_no=0;
@@ -481,7 +481,7 @@ public abstract class BaseDAO {
 				this.s = SessionManager.getInstance().getDefaultSession();
 				this.session_is_close = true;
 			}
-			query = s.createQuery(HQL).setParameters(paraValues, paraTpes);
+			query = s.createQuery(HQL).setParameters(paraValues, paraTypes);
 			return_no= query.executeUpdate();
 		} catch (HibernateException e) {
 			error(e);

@@ -23,7 +23,7 @@ public class DataSourceManager {
 	private SessionFactory sessionFactory;
 	
 	/* 本线程打开而尚未关闭的Session，最近一次的在前，供 closeSession 关闭 */
-	private static ThreadLocal<LinkedList<Session>> s = new ThreadLocal<LinkedList<Session>>() {
+	private static ThreadLocal<LinkedList<Session>> openSessions = new ThreadLocal<LinkedList<Session>>() {
 		protected LinkedList<Session> initialValue() {
 			return new LinkedList<Session>();
 		}
@@ -61,10 +61,10 @@ public class DataSourceManager {
 			session = sessionFactory.openSession( conn );
 		}
 		// Sessions that were already closed elsewhere are dropped, so that only open ones are kept.
-		for (Iterator<Session> it = s.get().iterator(); it.hasNext();) {
+		for (Iterator<Session> it = openSessions.get().iterator(); it.hasNext();) {
 			if (!it.next().isOpen()) it.remove();
 		}
-		s.get().push(session);
+		openSessions.get().push(session);
 		return session;
 	}
 	
@@ -72,7 +72,7 @@ public class DataSourceManager {
 	public static void closeSession(){
 		// Closes the most recent session that this thread opened here and has not closed yet, so
 		// nested units of work each close their own; with none left it does nothing.
-		Session last = s.get().poll();
+		Session last = openSessions.get().poll();
 		if (last !=null && last.isOpen()) last.close();
 	}
 }

@@ -16,7 +16,7 @@ public class UniqueID {
 
     private static final Random RANDOM = new Random();
 
-    private static final Object obj = new Object();
+    private static final Object lock = new Object();
 
     private static long lastFetchTime = 0l;
 
@@ -151,22 +151,22 @@ public class UniqueID {
     // 每次尝试生成4000次 不重复的放入map内，供之后使用.
     private static void addSerialIdToMap()
     {
-	Long tmpSeriaId = 0l;
+	Long tmpSerialId = 0l;
 	int loopCount = 4000;
 	boolean bExist = false;
 
 	// getUniqueId has just 1000 possible values, so 4000 draws fill the list with at most 1000
-	// distinct ids in random order. Callers must hold obj.
+	// distinct ids in random order. Callers must hold lock.
 	for (int i = 0; i < loopCount; i++)
 	{
 	    // 防止重复
-	    tmpSeriaId = new Long(getUniqueId());
+	    tmpSerialId = new Long(getUniqueId());
 
-	    if (!mapSerialId.containsKey(tmpSeriaId))
+	    if (!mapSerialId.containsKey(tmpSerialId))
 	    {
-		lstSerialId.add(tmpSeriaId);
+		lstSerialId.add(tmpSerialId);
 
-		mapSerialId.put(tmpSeriaId, tmpSeriaId);
+		mapSerialId.put(tmpSerialId, tmpSerialId);
 	    }
 	}
     }
@@ -179,7 +179,7 @@ public class UniqueID {
 
 	// The pool is rebuilt once per wall-clock second, so ids are distinct only within that second.
 	// The second is read and compared under the lock, so one thread alone rebuilds it.
-	synchronized (obj)
+	synchronized (lock)
 	{
 	    // 每秒一次
 	    currentTime = System.currentTimeMillis() / 1000l;
@@ -195,7 +195,7 @@ public class UniqueID {
 	}
 
 	// 取出一个，用完 需从列表内移除
-	synchronized (obj)
+	synchronized (lock)
 	{
 	    if (lstSerialId.size() > 0)
 	    {

@@ -27,15 +27,15 @@ public class EjbRIAnnotationProcessor implements AnnotationProcessor {
 	 * Only the trimmed value "2.0" triggers the create() call; null or any other value keeps the
 	 * raw lookup result.
 	 */
-	private String ebjVersion;
+	private String ejbVersion;
 
 	public EjbRIAnnotationProcessor(Map map) {
 		contextMap = map;
 	}
 
-	public EjbRIAnnotationProcessor(Map map, String ebjVersion) {
+	public EjbRIAnnotationProcessor(Map map, String ejbVersion) {
 		contextMap = map;
-		this.ebjVersion = ebjVersion;
+		this.ejbVersion = ejbVersion;
 	}
 
 	public void setmapInfo(Map map) {
@@ -81,8 +81,8 @@ public class EjbRIAnnotationProcessor implements AnnotationProcessor {
 						// cast throws ClassCastException when the lookup result is not an instance
 						// of the RemoteHome class.
 						Object obj = c.cast(contextMap.get(key).lookup(jndi));
-						System.out.println("Ejb version is " + ebjVersion);
-						if (ebjVersion != null && ebjVersion.trim().equals("2.0")) {
+						System.out.println("Ejb version is " + ejbVersion);
+						if (ejbVersion != null && ejbVersion.trim().equals("2.0")) {
 							Method method = obj.getClass().getMethod("create", null);
 							obj = method.invoke(obj);
 						}
