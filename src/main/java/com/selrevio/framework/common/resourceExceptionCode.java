@@ -26,11 +26,11 @@ public class resourceExceptionCode {
 	//00.10未定义的系统错误
 	public static final String DB_SYSTEM_ERROR = "100010";
 
-	//00.20 创建ES J NDI返回错误
+	//00.20 创建EJB JNDI返回错误
 	public static final String EJB_CONTEXT_ERROR = "100020";
-	//00.21 调用ES J远程方法出错
+	//00.21 调用EJB远程方法出错
 	public static final String EJB_REMOTE_ERROR = "100021";
-	//00.22 获取ES JHOME接口错误
+	//00.22 获取EJB HOME接口错误
 	public static final String EJB_GETHOME_ERROR = "100022";
 
 	//01.00 业务异常，异常编码范围为200000-299999

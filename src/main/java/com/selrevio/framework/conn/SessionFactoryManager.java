@@ -298,7 +298,7 @@ public class SessionFactoryManager {
 
 			hibernateHash.put(dataArry[1] + dataArry[2], dataArry[1] + dataArry[2]);
 
-			System.out.println("loading hiberante_" + dataArry[1] + ".cfg.xml");
+			System.out.println("loading hibernate_" + dataArry[1] + ".cfg.xml");
 			Configuration config = new Configuration().configure(getClass().getClassLoader().getResource("hibernate_" + dataArry[1] + ".cfg.xml"));
 			
 			config.addProperties(prop).buildSessionFactory();
@@ -358,7 +358,7 @@ public class SessionFactoryManager {
 
 			hibernateHash.put(dataArry[1] + dataArry[2], dataArry[1] + dataArry[2]);
 
-			System.out.println("loading hiberante_" + dataArry[1] + ".cfg.xml");
+			System.out.println("loading hibernate_" + dataArry[1] + ".cfg.xml");
 			Configuration config = new Configuration().configure(getClass().getClassLoader().getResource("hibernate_" + dataArry[1] + ".cfg.xml"));
 			
 			config.addProperties(prop).buildSessionFactory();

@@ -70,7 +70,7 @@ public class ConnectionManager {
 					System.out.println("cache " + key + " sucessful!");
 				}
 				
-				logger.info("...DateSource Init...");
+				logger.info("...DataSource Init...");
 			}
 		} catch (Exception ex) {
 			logger.error(ex);
