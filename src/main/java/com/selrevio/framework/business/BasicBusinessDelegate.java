@@ -3,6 +3,7 @@ package com.selrevio.framework.business;
 import com.selrevio.framework.annotation.RemoteHome;
 import com.selrevio.framework.annotation.RemoteInterface;
 import com.selrevio.framework.common.ProcessException;
+import com.selrevio.framework.common.resourceExceptionCode;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -66,7 +67,7 @@ public abstract class BasicBusinessDelegate {
 			ejbField.set(this, ejbObject);
 		} catch (Exception e) {
 			logger.error(e);
-			throw new ProcessException(e.getMessage(), "100021");
+			throw new ProcessException(e.getMessage(), resourceExceptionCode.EJB_REMOTE_ERROR);
 		}
 	}
 

@@ -176,7 +176,7 @@ public abstract class BaseDAO {
 	public PaginationSupport findPageByCriteria(DetachedCriteria detachedCriteria, int startIndex, int pageSize,
 			Order order) throws HibernateException, SystemException, ProcessException {
 			
-			if(pageSize ==0)pageSize =10;
+			if(pageSize ==0)pageSize =PaginationSupport.PAGESIZE;
 			PaginationSupport ps = null;
 			// This flag means this call opened s itself and must close it. It is reset on every
 			// call and shared by every method of this instance.
@@ -286,7 +286,7 @@ public abstract class BaseDAO {
 			
 			// Uses s as it stands, with no fallback, so an open session must be set first. The
 			// result holds "total" as a Long and "list" as the page.
-			if(pageSize ==0)pageSize =10;
+			if(pageSize ==0)pageSize =PaginationSupport.PAGESIZE;
 			Hashtable ps = new Hashtable();
 			int total = 0;
 			session_is_close = false;
@@ -320,7 +320,7 @@ public abstract class BaseDAO {
 	public Hashtable findPageHashByCriteriaSession(DetachedCriteria detachedCriteria, int startIndex, int pageSize,
 			Order order,Session localSession) throws HibernateException, SystemException, ProcessException {
 			
-			if(pageSize ==0)pageSize =10;
+			if(pageSize ==0)pageSize =PaginationSupport.PAGESIZE;
 			Hashtable ps = new Hashtable();
 			session_is_close = false;
 			Criteria criteria = detachedCriteria.getExecutableCriteria(localSession);
@@ -358,7 +358,7 @@ public abstract class BaseDAO {
 	public Hashtable findPageHashByCriteria(DetachedCriteria detachedCriteria, int startIndex, int pageSize,
 			List<Order> order) throws HibernateException, SystemException, ProcessException {
 			
-			if(pageSize ==0)pageSize =10;
+			if(pageSize ==0)pageSize =PaginationSupport.PAGESIZE;
 			Hashtable ps = new Hashtable();
 			session_is_close = false;
 			Criteria criteria = detachedCriteria.getExecutableCriteria(this.s);
@@ -391,7 +391,7 @@ public abstract class BaseDAO {
 	public Hashtable findPageHashByCriteriaSession(DetachedCriteria detachedCriteria, int startIndex, int pageSize,
 			List<Order> order,Session localSession) throws HibernateException, SystemException, ProcessException {
 			
-			if(pageSize ==0)pageSize =10;
+			if(pageSize ==0)pageSize =PaginationSupport.PAGESIZE;
 			Hashtable ps = new Hashtable();
 			session_is_close = false;
 			Criteria criteria = detachedCriteria.getExecutableCriteria(localSession);
@@ -518,7 +518,7 @@ public abstract class BaseDAO {
 	 */
 	public Hashtable findPageHashByCriteriaNotTotal(DetachedCriteria detachedCriteria, int startIndex, int pageSize,
 			Order order,Session session) throws HibernateException, SystemException, ProcessException {
-			if(pageSize ==0)pageSize =10;
+			if(pageSize ==0)pageSize =PaginationSupport.PAGESIZE;
 			Hashtable ps = new Hashtable();
 			session_is_close = false;
 			Criteria criteria = detachedCriteria.getExecutableCriteria(session);

@@ -1,6 +1,7 @@
 package com.selrevio.framework.conn;
 
 import com.selrevio.framework.common.SystemException;
+import com.selrevio.framework.common.resourceExceptionCode;
 import com.selrevio.framework.util.DateUtil;
 
 import java.sql.PreparedStatement;
@@ -479,7 +480,7 @@ public class IDGenerator {
     		// A null session is rejected before any SQL runs, and the code 100001 is thrown as the
     		// message.
     		if(globalSession==null){
-    			throw new SystemException("100001");
+    			throw new SystemException(resourceExceptionCode.DB_CONNECTION_ERROR);
     		}
     		try {
 

@@ -2,6 +2,7 @@ package com.selrevio.framework.conn.jdbc;
 
 import com.selrevio.framework.common.ProcessException;
 import com.selrevio.framework.common.SystemException;
+import com.selrevio.framework.common.resourceExceptionCode;
 import com.selrevio.framework.conn.Dao;
 
 import java.sql.Connection;
@@ -59,10 +60,10 @@ public abstract class JdbcBaseDao implements Dao {
 	    conn = connManager.getConnection(owner);
 	} catch (SystemException e) {
 	    error(e);
-	    throw new ProcessException("100010:"+e);
+	    throw new ProcessException(resourceExceptionCode.DB_SYSTEM_ERROR+":"+e);
 	} catch (SQLException e) {
 	    error(e);
-	    throw new ProcessException("100002:"+e);
+	    throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	}
     }    
     /**
@@ -76,13 +77,13 @@ public abstract class JdbcBaseDao implements Dao {
 	} catch (SQLException e) {
 	    error(e);
 	    error("select: sql="+sqlStr);
-	    throw new ProcessException("100002:"+e);
+	    throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	}finally{
 	    try{
 		if(pStmt!=null){pStmt.close();}
 	    }catch(SQLException e){
 		error(e);
-		throw new ProcessException("100002:"+e);
+		throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	    }
 	}
     }
@@ -97,13 +98,13 @@ public abstract class JdbcBaseDao implements Dao {
 	} catch (SQLException e) {
 	    error(e);
 	    error("select: sql="+sqlStr);
-	    throw new ProcessException("100002:"+e);
+	    throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	}finally{
 	    try{
 		if(pStmt!=null){pStmt.close();}
 	    }catch(SQLException e){
 		error(e);
-		throw new ProcessException("100002:"+e);
+		throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	    }
 	}
     }
@@ -118,13 +119,13 @@ public abstract class JdbcBaseDao implements Dao {
 	} catch (SQLException e) {
 	    error(e);
 	    error("delete: sql="+sqlStr);
-	    throw new ProcessException("100002:"+e);
+	    throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	}finally{
 	    try{
 		if(pStmt!=null){pStmt.close();}
 	    }catch(SQLException e){
 		error(e);
-		throw new ProcessException("100002:"+e);
+		throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	    }
 	}
     }
@@ -136,13 +137,13 @@ public abstract class JdbcBaseDao implements Dao {
 	} catch (SQLException e) {
 	    error(e);
 	    error("update: sql="+sqlStr);
-	    throw new ProcessException("100002:"+e);
+	    throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	}finally{
 	    try{
 		if(pStmt!=null){pStmt.close();}
 	    }catch(SQLException e){
 		error(e);
-		throw new ProcessException("100002:"+e);
+		throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 	    }
 	}
     }
@@ -172,7 +173,7 @@ public abstract class JdbcBaseDao implements Dao {
         } catch (SQLException e){
             error(e);
             error("select: sql="+sqlStr);
-            throw new ProcessException("100002:"+e);
+            throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
         }finally{
             try{
                 if (rs != null) {
@@ -181,7 +182,7 @@ public abstract class JdbcBaseDao implements Dao {
                 if(pStmt!=null){pStmt.close();}
             }catch(SQLException e){
                 error(e);
-                throw new ProcessException("100002:"+e);
+                throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
             }
         }
     }
@@ -194,7 +195,7 @@ public abstract class JdbcBaseDao implements Dao {
 			if (conn != null) conn.close();
 		} catch (Exception e) {
 			error(e);
-			throw new ProcessException("100002:"+e);
+			throw new ProcessException(resourceExceptionCode.DB_SQL_ERROR+":"+e);
 		}
     }
 }
