@@ -138,8 +138,7 @@ public abstract class BaseDAO {
 		IDGenerator idg = IDGenerator.getInstance();
 		if(dao_action.equals("test")) idg.setSession(s);
 		// Narrowing to int wraps large keys, so 2147483648L becomes -2147483648.
-		Integer no = idg.nextInt(tablename).intValue();
-		return no;
+		return idg.nextInt(tablename).intValue();
 	}
 	
 		public String findStringKey() throws SQLException, SystemException {

@@ -142,8 +142,6 @@ public class SessionFactoryManager {
 		// Replaced on every bind call, so init only sees keys from the latest bind.
 		hibernateHash = new Hashtable();
 
-		StringBuffer buf = new StringBuffer(1024);
-
 		Properties prop = null;
 		while (it.hasNext()) {
 			prop = new Properties();
@@ -191,9 +189,9 @@ public class SessionFactoryManager {
 		// Which key comes first depends on Hashtable order. An empty SFhash throws
 		// ArrayIndexOutOfBoundsException.
 		if (bid == null)
-			return (SessionFactory) SFhash.get(SFhash.keySet().toArray()[0]);
+			return SFhash.get(SFhash.keySet().toArray()[0]);
 		else
-			return (SessionFactory) SFhash.get(bid);
+			return SFhash.get(bid);
 	}
 
 	/**
@@ -225,7 +223,7 @@ public class SessionFactoryManager {
 	public Session getSession() throws SystemException {
 
 		Object[] key = SFhash.keySet().toArray();
-		SessionFactory sf = (SessionFactory) SFhash.get(key[(int) (Math.random() * SFhash.size())]);
+		SessionFactory sf = SFhash.get(key[(int) (Math.random() * SFhash.size())]);
 		DataSourceManager dbmanager = null;
 		Session session = null;
 
@@ -253,7 +251,7 @@ public class SessionFactoryManager {
 		Iterator i = set.iterator();
 		while (i.hasNext()) {
 
-			((SessionFactory) SFhash.get(i.next())).close();
+			SFhash.get(i.next()).close();
 		}
 		logger.debug("\n shut down sessionFactory ...\n");
 
@@ -270,8 +268,6 @@ public class SessionFactoryManager {
 		String[] dataArry = null;
 
 		hibernateHash = new Hashtable();
-
-		StringBuffer buf = new StringBuffer(1024);
 
 		Properties prop = null;
 		while (it.hasNext()) {

@@ -116,8 +116,7 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
         // Builds, for example, "DELETE FROM User WHERE id=?" with the key as positional parameter
         // 0. The result is the number of rows deleted.
         sb.append("DELETE FROM ").append(getEntityName());
-        String identifierPropertyName = null;
-        identifierPropertyName = clzzMetadata.getIdentifierPropertyName();
+        String identifierPropertyName = clzzMetadata.getIdentifierPropertyName();
 
         if (key == null) {
             throw new IllegalArgumentException("错误的参数,entity主键字段(" + identifierPropertyName + ")的值为空");
@@ -192,7 +191,7 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
                 // Returns the identifier assigned by Hibernate, including generated ones.
                 Object result = session.save(entity);
                 session.flush();
-                return (PK) result;
+                return result;
             }
         });
     }
@@ -407,7 +406,7 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
     public int batchUpdate(final String hqlStr, final List<Object> values) throws HibernateException, ProcessException {
         // Values bind to positional parameters from index 0 in list order. A null list binds
         // nothing. The result is the affected row count.
-        Integer updateCount = (Integer) execute(new DaoCallback() {
+        return (Integer) execute(new DaoCallback() {
             public Object doInSession(Session session) throws HibernateException, ProcessException {
                 final Query queryObject = session.createQuery(hqlStr);
                 if (values != null) {
@@ -420,7 +419,6 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
 
             }
         });
-        return updateCount;
 
     }
 
@@ -530,7 +528,7 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
                 criteria.add(Example.create(entity));
                 if (orders != null && orders.length > 0) {
                     for (Order order : orders) {
-                        criteria.addOrder((order));
+                        criteria.addOrder(order);
                     }
                 }
                 // A negative firstResult or a maxResults of 0 or less leaves that limit unset.
@@ -663,7 +661,7 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
                 }
                 if (orders != null && orders.length > 0) {
                     for (Order order : orders) {
-                        criteria.addOrder((order));
+                        criteria.addOrder(order);
                     }
                 }
 
@@ -788,7 +786,7 @@ public abstract class BaseDao<T, PK extends Serializable> implements IDao<T, PK>
                     }
                     if (orders != null && orders.length > 0) {
                         for (Order order : orders) {
-                            criteria.addOrder((order));
+                            criteria.addOrder(order);
                         }
                     }
                     if (firstResult >= 0) {

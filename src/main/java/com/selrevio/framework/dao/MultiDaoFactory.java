@@ -18,7 +18,7 @@ public abstract class MultiDaoFactory {
 
 	public final static SessionFactory getSessionFactory(String moduleName) {      
 		// A failed lookup stores nothing, so the next call for the same module tries JNDI again.
-		SessionFactory sessionFactory=(SessionFactory)factoryMap.get(moduleName);
+		SessionFactory sessionFactory=factoryMap.get(moduleName);
 		if (sessionFactory == null) {   
 			Context ctx = null;   
 			try {   

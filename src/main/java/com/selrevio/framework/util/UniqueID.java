@@ -141,11 +141,7 @@ public class UniqueID {
 
     private static long getUniqueId()
     {
-	long val = 0;
-
-	val = ip * 1000 + RANDOM.nextInt(1000);
-
-	return val;
+	return ip * 1000 + RANDOM.nextInt(1000);
     }
 
     // 每次尝试生成4000次 不重复的放入map内，供之后使用.

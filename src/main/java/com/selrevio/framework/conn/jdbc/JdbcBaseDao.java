@@ -55,9 +55,8 @@ public abstract class JdbcBaseDao implements Dao {
      * ProcessException from the manager passes through unchanged.
      */
     public JdbcBaseDao() throws ProcessException {
-	Object owner = null;
 	try {
-	    conn = connManager.getConnection(owner);
+	    conn = connManager.getConnection(null);
 	} catch (SystemException e) {
 	    error(e);
 	    throw new ProcessException(resourceExceptionCode.DB_SYSTEM_ERROR+":"+e);
@@ -158,7 +157,6 @@ public abstract class JdbcBaseDao implements Dao {
 	ArrayList alist;
 	try {
             alist = new ArrayList();
-            Object i_vo = null;
             //SQL语句输出格式为：……、。，复用方法，截取   、
             sqlStr = sqlStr.substring(0,sqlStr.length()-1);
             pStmt = conn.prepareStatement(sqlStr);
@@ -167,8 +165,7 @@ public abstract class JdbcBaseDao implements Dao {
             while(rs.next()){
                 // rs2vo is called once per row with the cursor on that row. It must not advance or
                 // close rs.
-                i_vo = rs2vo(rs);
-                alist.add(i_vo);}
+                alist.add(rs2vo(rs));}
             return alist;
         } catch (SQLException e){
             error(e);
