@@ -99,7 +99,7 @@ public class UniqueID {
     public static Long genByMs6Digit2()
     {
 	// Only 1000 distinct values per host, e.g. last octet 25 gives 25000..25999.
-	return ip * 1000 + RANDOM.nextInt(1000);
+	return getUniqueId();
     }
 
     private static long getIp()
